@@ -1,0 +1,5 @@
+package tema.phoenix.tech;
+
+/* loaded from: classes.dex */
+public final class R {
+}
