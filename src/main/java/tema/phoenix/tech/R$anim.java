@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$anim {
     /**
      * 2130968576 is 0x7F040000: package 0x7F, anim type 0x04, entry 0.

@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$attr {
     /**
      * Values run from 0x7F010000 to 0x7F01000E. R$styleable repeats these numbers as separate

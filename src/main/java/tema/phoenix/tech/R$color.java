@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$color {
     /**
      * 2131165184 is 0x7F070000: color type 0x07, with entries counting up by one.

@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$dimen {
     /**
      * 2131230720 is 0x7F080000: package 0x7F, dimen type 0x08, entry 0.

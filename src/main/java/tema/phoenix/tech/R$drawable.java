@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$drawable {
     /**
      * 2130837504 is 0x7F020000: package 0x7F, drawable type 0x02, entry 0. The alphabetical run

@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$id {
     /**
      * 2131361809 is 0x7F0A0011: id type 0x0A, entry 17. Entries here do not follow name order;

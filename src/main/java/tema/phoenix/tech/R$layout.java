@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$layout {
     /**
      * 2130903040 is 0x7F030000: layout type 0x03. The eight layouts take entries 0 to 7.

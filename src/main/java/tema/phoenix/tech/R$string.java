@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$string {
     /**
      * 2131099678 is 0x7F06001E: string type 0x06, entry 30. Entries 0 to 29 belong to the

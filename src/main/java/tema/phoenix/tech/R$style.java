@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$style {
     /**
      * 2131296256 is 0x7F090000: style type 0x09, entry 0.

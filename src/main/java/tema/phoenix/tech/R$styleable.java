@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$styleable {
     /**
      * These are indices into the Icons array below, not resource ids.

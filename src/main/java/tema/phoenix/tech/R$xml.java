@@ -1,6 +1,5 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R$xml {
     /**
      * 2131034112 is 0x7F050000: xml type 0x05, entry 0.

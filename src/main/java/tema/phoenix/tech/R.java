@@ -1,5 +1,4 @@
 package tema.phoenix.tech;
 
-/* loaded from: classes.dex */
 public final class R {
 }
