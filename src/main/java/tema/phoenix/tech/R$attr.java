@@ -2,8 +2,7 @@ package tema.phoenix.tech;
 
 public final class R$attr {
     /**
-     * Values run from 0x7F010000 to 0x7F01000E. R$styleable repeats these numbers as separate
-     * literals, so both places must change together.
+     * Values run from 0x7F010000 to 0x7F01000E. The R$styleable arrays hold these ids.
      */
     public static final int author = 2130771976;
     public static final int config_drawable = 2130771973;
